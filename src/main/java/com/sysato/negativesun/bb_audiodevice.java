@@ -1,0 +1,7 @@
+package com.sysato.negativesun;
+
+/**
+ * Has no members; the device type actually used is gxtkAudio.
+ */
+class bb_audiodevice {
+}

@@ -1,0 +1,7 @@
+package com.sysato.negativesun;
+
+/**
+ * Has no members.
+ */
+class bb_class_TEnergyBall {
+}

@@ -1,0 +1,7 @@
+package com.sysato.negativesun;
+
+/**
+ * Declared with no members in this file.
+ */
+class bb_class_Tburbuja extends Object{
+}

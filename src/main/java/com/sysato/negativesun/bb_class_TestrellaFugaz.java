@@ -1,0 +1,7 @@
+package com.sysato.negativesun;
+
+/**
+ * An empty class with no members.
+ */
+class bb_class_TestrellaFugaz{
+}

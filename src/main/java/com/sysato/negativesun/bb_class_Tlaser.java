@@ -1,0 +1,7 @@
+package com.sysato.negativesun;
+
+/**
+ * Has no members and adds nothing to the program.
+ */
+class bb_class_Tlaser {
+}

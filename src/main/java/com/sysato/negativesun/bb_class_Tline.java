@@ -1,0 +1,7 @@
+package com.sysato.negativesun;
+
+/**
+ * Holds no fields or methods.
+ */
+class bb_class_Tline{
+}

@@ -1,0 +1,8 @@
+package com.sysato.negativesun;
+
+/**
+ * Empty holder type with no members.
+ */
+class bb_class_Tmolestador
+{
+}

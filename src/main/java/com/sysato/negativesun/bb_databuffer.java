@@ -1,0 +1,7 @@
+package com.sysato.negativesun;
+
+/**
+ * Empty holder type for the module; it has no members.
+ */
+class bb_databuffer{
+}
