@@ -20,7 +20,7 @@ class bb_ayudantes {
 		//Dibujo las lineas verticales cada 64 px
 		{
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/mylibs/ayudantes.monkey<12>";
-			int maxX=bb_screen_ratio.bb_screen_ratio_GameResX;
+			int maxX=(int)bb_screen_ratio.bb_screen_ratio_GameResX;
 			// The bound is inclusive, so a width that is a multiple of 64 also gets a line on its
 			// right edge; for a width of 640 that is 11 lines, x = 0 to 640.
 			for(int x=0;x<=maxX;x=x+64){
@@ -32,7 +32,7 @@ class bb_ayudantes {
 		//Dibujo las lineas horizontales cada 32px
 		{
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/mylibs/ayudantes.monkey<16>";
-			int maxY=bb_screen_ratio.bb_screen_ratio_GameResY;
+			int maxY=(int)bb_screen_ratio.bb_screen_ratio_GameResY;
 			// The same inclusive bound applies here; a height of 960 gives 31 lines, y = 0 to 960
 			// in steps of 32.
 			for(int y=0;y<=maxY;y=y+32){
