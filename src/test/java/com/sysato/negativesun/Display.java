@@ -20,23 +20,21 @@ class Display {
 	final ActivityController<GameActivity> controller;
 	final GameActivity activity;
 	final GameActivity.GameView view;
-	final Canvas canvas;
 
 	Display(){
 		controller=Robolectric.buildActivity(GameActivity.class).setup();
 		activity=controller.get();
 		view=gxtkApp.view;
 		shadowOf(Looper.getMainLooper()).idle();
-		canvas=new Canvas(Bitmap.createBitmap(view.getWidth(),view.getHeight(),Bitmap.Config.ARGB_8888));
 	}
 
 	/**
-	 * Runs n updates, drawing a frame after each.
+	 * Runs n updates, drawing a frame after each, on a new bitmap as a display shows a new frame.
 	 */
 	Display tick(int n){
 		for(int i=0;i<n && !activity.isFinishing();i++){
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000/30));
-			view.draw(canvas);
+			view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(),view.getHeight(),Bitmap.Config.ARGB_8888)));
 		}
 		return this;
 	}
