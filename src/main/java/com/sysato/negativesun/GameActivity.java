@@ -19,7 +19,6 @@ public class GameActivity extends Activity {
 	static class GameView extends View {
 		GameView(Context context){
 			super(context);
-			setFocusable(true);
 		}
 
 		@Override

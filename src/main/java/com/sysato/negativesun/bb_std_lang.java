@@ -35,7 +35,6 @@ class bb_std_lang {
 	 * Raises a runtime error. An empty message is the request to quit the application.
 	 */
 	public static void error(String err){
-		errStackSp=0;
 		throw new RuntimeException(err);
 	}
 
