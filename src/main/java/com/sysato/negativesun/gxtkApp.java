@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import java.util.function.IntSupplier;
 
 /**
  * The app device: it joins the game to the Activity and its View. It creates the graphics, input
@@ -59,11 +60,7 @@ class gxtkApp implements Runnable {
 		}
 		created=true;
 		running=true;
-		try{
-			app.m_OnCreate();
-		}catch(RuntimeException e){
-			Fail(e);
-		}
+		Call(app::m_OnCreate);
 	}
 
 	/**
@@ -76,10 +73,7 @@ class gxtkApp implements Runnable {
 		}
 		handler.postDelayed(this,1000/updateRate);
 		input.BeginUpdate();
-		try{
-			app.m_OnUpdate();
-		}catch(RuntimeException e){
-			Fail(e);
+		if(!Call(app::m_OnUpdate)){
 			return;
 		}
 		updated=true;
@@ -96,9 +90,7 @@ class gxtkApp implements Runnable {
 		graphics.canvas=canvas;
 		bb_graphics.bb_graphics_BeginRender();
 		try{
-			app.m_OnRender();
-		}catch(RuntimeException e){
-			Fail(e);
+			Call(app::m_OnRender);
 		}finally{
 			bb_graphics.bb_graphics_renderDevice=null;
 		}
@@ -110,11 +102,7 @@ class gxtkApp implements Runnable {
 		}
 		running=false;
 		handler.removeCallbacks(this);
-		try{
-			app.m_OnSuspend();
-		}catch(RuntimeException e){
-			Fail(e);
-		}
+		Call(app::m_OnSuspend);
 	}
 
 	void Resume(){
@@ -122,11 +110,7 @@ class gxtkApp implements Runnable {
 			return;
 		}
 		running=true;
-		try{
-			app.m_OnResume();
-		}catch(RuntimeException e){
-			Fail(e);
-		}
+		Call(app::m_OnResume);
 		SetUpdateRate(updateRate);
 	}
 
@@ -139,15 +123,21 @@ class gxtkApp implements Runnable {
 	}
 
 	/**
-	 * An error with an empty message is the game's request to quit: the Activity finishes. Any
-	 * other error goes on to the caller.
+	 * Runs one of the app's hooks; false when it asked to quit. An error with an empty message is
+	 * that request: the Activity finishes. Any other error goes on to the caller.
 	 */
-	void Fail(RuntimeException e){
-		if(!"".equals(e.getMessage())){
-			throw e;
+	boolean Call(IntSupplier hook){
+		try{
+			hook.getAsInt();
+			return true;
+		}catch(RuntimeException e){
+			if(!"".equals(e.getMessage())){
+				throw e;
+			}
+			running=false;
+			handler.removeCallbacks(this);
+			activity.finish();
+			return false;
 		}
-		running=false;
-		handler.removeCallbacks(this);
-		activity.finish();
 	}
 }

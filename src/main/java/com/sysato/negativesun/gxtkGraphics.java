@@ -26,6 +26,8 @@ class gxtkGraphics {
 	Paint imagePaint=new Paint(Paint.FILTER_BITMAP_FLAG);
 	int color=Color.WHITE;
 	int alpha=255;
+	Rect src=new Rect();
+	RectF dst=new RectF();
 
 	gxtkGraphics(View view){
 		this.view=view;
@@ -100,7 +102,9 @@ class gxtkGraphics {
 	void DrawSurface(gxtkSurface surface,float x,float y,int srcx,int srcy,int w,int h){
 		canvas.save();
 		canvas.concat(matrix);
-		canvas.drawBitmap(surface.bitmap,new Rect(srcx,srcy,srcx+w,srcy+h),new RectF(x,y,x+w,y+h),imagePaint);
+		src.set(srcx,srcy,srcx+w,srcy+h);
+		dst.set(x,y,x+w,y+h);
+		canvas.drawBitmap(surface.bitmap,src,dst,imagePaint);
 		canvas.restore();
 	}
 }
