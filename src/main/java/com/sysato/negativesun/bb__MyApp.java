@@ -1104,10 +1104,8 @@ public int m_OnGameUpdate(){
 	bb_std_lang.pushErr();
 	bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<700>";
 	// Opens the in-game menu when key code 27 is hit or bb_XNAutils_EscapeXNA reports nonzero,
-	// unless a transition is already pending (pulsado) or AmazonVersion is set. The && binds
-	// tighter than ||, so without the outer parentheses the AmazonVersion check would cover only
-	// the EscapeXNA branch.
-	if((bb_input.bb_input_KeyHit(27)!=0 && !((bb_globals_const.bb_globals_const_pulsado)?true:false) || ((bb_XNAutils.bb_XNAutils_EscapeXNA()!=0)?true:false)) && !((bb_globals_const.bb_globals_const_AmazonVersion)?true:false)){
+	// unless a transition is already pending (pulsado) or AmazonVersion is set.
+	if((bb_input.bb_input_KeyHit(27)!=0 || ((bb_XNAutils.bb_XNAutils_EscapeXNA()!=0)?true:false)) && !((bb_globals_const.bb_globals_const_pulsado)?true:false) && !((bb_globals_const.bb_globals_const_AmazonVersion)?true:false)){
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<701>";
 		bb_globals_const.bb_globals_const_pulsado=true;
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<702>";
@@ -1652,7 +1650,7 @@ public int m_OnGameUpdate(){
 		bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1651>";
 		// Handles the back key (code 27) or the XNA escape. The pulsado guard ignores repeats
 		// while a press is pending.
-		if ((bb_input.bb_input_KeyHit(27) != 0 && !bb_globals_const.bb_globals_const_pulsado) || bb_XNAutils.bb_XNAutils_EscapeXNA() != 0) {
+		if ((bb_input.bb_input_KeyHit(27) != 0 || bb_XNAutils.bb_XNAutils_EscapeXNA() != 0) && !bb_globals_const.bb_globals_const_pulsado) {
 			// In the Amazon build the back key does nothing on this screen.
 			if (!bb_globals_const.bb_globals_const_AmazonVersion) {
 				bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1652>";
@@ -1817,9 +1815,9 @@ public int m_OnGameUpdate(){
 	public int m_OnHelpUpdate(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1852>";
-		// The back key counts only while pulsado is false, so holding it cannot restart the delay;
-		// the EscapeXNA check has no such guard.
-		if((bb_input.bb_input_KeyHit(27)!=0 && !bb_globals_const.bb_globals_const_pulsado)  || (bb_XNAutils.bb_XNAutils_EscapeXNA()!=0)){
+		// The back key and the EscapeXNA check count only while pulsado is false, so holding them
+		// cannot restart the delay.
+		if((bb_input.bb_input_KeyHit(27)!=0 || (bb_XNAutils.bb_XNAutils_EscapeXNA()!=0)) && !bb_globals_const.bb_globals_const_pulsado){
 			// In the Amazon build this key path does nothing, and only the touch path below can
 			// leave the screen.
 			if(!bb_globals_const.bb_globals_const_AmazonVersion){

@@ -505,14 +505,14 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
                 t_bloque_val10=null;
             }
             if(((bb_class_Tbrick_TBrick)(t_bloque_val10)).f_identificador==1){
+                bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<929>";
+                t_desfase_velocidad_x=bb_random.bb_random_Rnd2(0.0f,2.5f);
+                bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<930>";
+                t_desfase_velocidad_y=bb_random.bb_random_Rnd2(0.0f,2.5f);
                 bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<927>";
                 this.f_velx = (this.f_velx+(bb_math.bb_math_Sgn2(this.f_velx)*t_desfase_velocidad_x));
                 bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<928>";
                 f_vely = (f_vely+(bb_math.bb_math_Sgn2(f_vely)*t_desfase_velocidad_y));
-                bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<929>";
-                bb_random.bb_random_Rnd2(0.0f,2.5f);
-                bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<930>";
-                bb_random.bb_random_Rnd2(0.0f,2.5f);
             }
         }
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<934>";

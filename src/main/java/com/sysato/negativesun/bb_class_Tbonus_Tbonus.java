@@ -107,9 +107,9 @@ class bb_class_Tbonus_Tbonus extends bb_class_Tobject_Tobject {
 			}
 		}
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbonus.monkey<62>";
-		// Java precedence reads this as f_colision || (below screen && !f_desvanecer), so a
-		// colliding bonus doubles f_alfa_vel again on every update while fading.
-		if(this.f_colision || this.f_y>bb_screen_ratio.bb_screen_ratio_GameResY && !this.f_desvanecer){
+		// A bonus that collided or left the screen starts fading once; f_desvanecer keeps the
+		// doubling below from running again on later updates.
+		if((this.f_colision || this.f_y>bb_screen_ratio.bb_screen_ratio_GameResY) && !this.f_desvanecer){
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbonus.monkey<63>";
 			this.f_desvanecer=true;
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbonus.monkey<64>";
