@@ -1116,7 +1116,7 @@ public int m_OnGameUpdate(){
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<703>";
 		bb_class_Trollover_TrollOver t_rollover=new bb_class_Trollover_TrollOver().g_new();
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<704>";
-		t_rollover.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_X),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_Y),0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
+		t_rollover.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,bb_globals_const.bb_globals_const_IN_GAME_MENU_X,bb_globals_const.bb_globals_const_IN_GAME_MENU_Y,0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<705>";
 		// Option 3 makes the fade-out handler clear every list and rebuild the menu.
 		bb_globals_const.bb_globals_const_opcion_seleccionada=3;
@@ -1132,7 +1132,7 @@ public int m_OnGameUpdate(){
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<718>";
 			bb_class_Trollover_TrollOver t_rollover2=new bb_class_Trollover_TrollOver().g_new();
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<719>";
-			t_rollover2.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_X),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_Y),0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
+			t_rollover2.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,bb_globals_const.bb_globals_const_IN_GAME_MENU_X,bb_globals_const.bb_globals_const_IN_GAME_MENU_Y,0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<723>";
 			bb_globals_const.bb_globals_const_pulsado=true;
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<724>";
@@ -1153,7 +1153,7 @@ public int m_OnGameUpdate(){
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<733>";
 				bb_class_Trollover_TrollOver t_rollover3=new bb_class_Trollover_TrollOver().g_new();
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<734>";
-				t_rollover3.m_Create2(bb_globals_const.bb_globals_const_Img_pausa,(float)(bb_globals_const.bb_globals_const_PAUSA_X),(float)(bb_globals_const.bb_globals_const_PAUSA_Y),0.1f,1,bb_set_list.bb_set_list_listaFrontLayer02);
+				t_rollover3.m_Create2(bb_globals_const.bb_globals_const_Img_pausa,bb_globals_const.bb_globals_const_PAUSA_X,bb_globals_const.bb_globals_const_PAUSA_Y,0.1f,1,bb_set_list.bb_set_list_listaFrontLayer02);
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<739>";
 				// On resume, each timer deadline is rebuilt as now plus the time that was left at
 				// pause. Example: a field due at 10000, paused at 9000, resumed at 15000 gives
@@ -1195,7 +1195,7 @@ public int m_OnGameUpdate(){
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<773>";
 					bb_class_Trollover_TrollOver t_rollover4=new bb_class_Trollover_TrollOver().g_new();
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<774>";
-					t_rollover4.m_Create2(bb_globals_const.bb_globals_const_Img_pausa,(float)(bb_globals_const.bb_globals_const_PAUSA_X),(float)(bb_globals_const.bb_globals_const_PAUSA_Y),0.1f,1,bb_set_list.bb_set_list_listaFrontLayer02);
+					t_rollover4.m_Create2(bb_globals_const.bb_globals_const_Img_pausa,bb_globals_const.bb_globals_const_PAUSA_X,bb_globals_const.bb_globals_const_PAUSA_Y,0.1f,1,bb_set_list.bb_set_list_listaFrontLayer02);
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<779>";
 					if((bb_globals_const.bb_globals_const_GAME_PAUSED)?true:false){
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<780>";
@@ -1230,18 +1230,18 @@ public int m_OnGameUpdate(){
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<877>";
 					bb_class_Tmensaje_TmensajeSimple t_mensajeGameOver=new bb_class_Tmensaje_TmensajeSimple().g_new();
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<878>";
-					t_mensajeGameOver.m_Create7(bb_globals_const.bb_globals_const_Img_textos,(float)(bb_globals_const.bb_globals_const_MSG_POSX),(float)(bb_globals_const.bb_globals_const_MSG_POSY),2,0.1f,0);
+					t_mensajeGameOver.m_Create7(bb_globals_const.bb_globals_const_Img_textos,bb_globals_const.bb_globals_const_MSG_POSX,bb_globals_const.bb_globals_const_MSG_POSY,2,0.1f,0);
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<879>";
 					bb_class_Tmensaje_TmensajeSimple t_mensajeStart=new bb_class_Tmensaje_TmensajeSimple().g_new();
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<880>";
 					// The final argument of m_Create7 differs per message (0, 7 or 6). Each
 					// message appears to carry a state code, and that code must stay paired with
 					// its text index.
-					t_mensajeStart.m_Create7(bb_globals_const.bb_globals_const_Img_textos,(float)(bb_globals_const.bb_globals_const_MSG_POSX),(float)(bb_globals_const.bb_globals_const_MSG_POSY)+80.0f,0,0.1f,7);
+					t_mensajeStart.m_Create7(bb_globals_const.bb_globals_const_Img_textos,bb_globals_const.bb_globals_const_MSG_POSX,bb_globals_const.bb_globals_const_MSG_POSY+80.0f,0,0.1f,7);
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<881>";
 					bb_class_Tmensaje_TmensajeSimple t_mensajeContinue=new bb_class_Tmensaje_TmensajeSimple().g_new();
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<882>";
-					t_mensajeContinue.m_Create7(bb_globals_const.bb_globals_const_Img_textos,(float)(bb_globals_const.bb_globals_const_MSG_POSX),(float)(bb_globals_const.bb_globals_const_MSG_POSY)+160.0f,3,0.1f,6);
+					t_mensajeContinue.m_Create7(bb_globals_const.bb_globals_const_Img_textos,bb_globals_const.bb_globals_const_MSG_POSX,bb_globals_const.bb_globals_const_MSG_POSY+160.0f,3,0.1f,6);
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<887>";
 					bb_globals_const.bb_globals_const_ingame_estado=1;
 				}
@@ -1394,7 +1394,7 @@ public int m_OnGameUpdate(){
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1039>";
 						bb_class_Tmensaje_TmensajeSimple t_mensajeLevelCompleted=new bb_class_Tmensaje_TmensajeSimple().g_new();
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1040>";
-						t_mensajeLevelCompleted.m_Create7(bb_globals_const.bb_globals_const_Img_textos,(float)(bb_globals_const.bb_globals_const_MSG_POSX),(float)(bb_globals_const.bb_globals_const_MSG_POSY),1,0.1f,0);
+						t_mensajeLevelCompleted.m_Create7(bb_globals_const.bb_globals_const_Img_textos,bb_globals_const.bb_globals_const_MSG_POSX,bb_globals_const.bb_globals_const_MSG_POSY,1,0.1f,0);
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1041>";
 						bb_globals_const.bb_globals_const_opcion_seleccionada=4;
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1042>";
@@ -1405,11 +1405,11 @@ public int m_OnGameUpdate(){
 							bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1046>";
 							bb_class_Tmensaje_TmensajeSimple t_mensajeCongratulations=new bb_class_Tmensaje_TmensajeSimple().g_new();
 							bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1047>";
-							t_mensajeCongratulations.m_Create7(bb_globals_const.bb_globals_const_Img_textos,(float)(bb_globals_const.bb_globals_const_MSG_POSX),(float)(bb_globals_const.bb_globals_const_MSG_POSY),5,0.1f,0);
+							t_mensajeCongratulations.m_Create7(bb_globals_const.bb_globals_const_Img_textos,bb_globals_const.bb_globals_const_MSG_POSX,bb_globals_const.bb_globals_const_MSG_POSY,5,0.1f,0);
 							bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1048>";
 							bb_class_Tmensaje_TmensajeSimple t_mensajeGameCompleted=new bb_class_Tmensaje_TmensajeSimple().g_new();
 							bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1049>";
-							t_mensajeGameCompleted.m_Create7(bb_globals_const.bb_globals_const_Img_textos,(float)(bb_globals_const.bb_globals_const_MSG_POSX),(float)(bb_globals_const.bb_globals_const_MSG_POSY)+80.0f,6,0.1f,0);
+							t_mensajeGameCompleted.m_Create7(bb_globals_const.bb_globals_const_Img_textos,bb_globals_const.bb_globals_const_MSG_POSX,bb_globals_const.bb_globals_const_MSG_POSY+80.0f,6,0.1f,0);
 							bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1050>";
 							bb_globals_const.bb_globals_const_opcion_seleccionada=3;
 							bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1051>";
@@ -1462,7 +1462,7 @@ public int m_OnGameUpdate(){
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<828>";
 					// Centres the pad horizontally in GameResX and rests it on limite_abajo.
 					// Example: GameResX 480 and a width of 96 give an x of 192.
-					t_minave.m_Create8(bb_globals_const.bb_globals_const_Img_PadShip,(float)(bb_screen_ratio.bb_screen_ratio_GameResX/2.0f-(float)(bb_globals_const.bb_globals_const_Img_PadShip.m_Width()/2)),(float)(bb_globals_const.bb_globals_const_limite_abajo-bb_globals_const.bb_globals_const_Img_PadShip.m_Height()),0);
+					t_minave.m_Create8(bb_globals_const.bb_globals_const_Img_PadShip,(bb_screen_ratio.bb_screen_ratio_GameResX/2.0f-(float)(bb_globals_const.bb_globals_const_Img_PadShip.m_Width()/2)),(bb_globals_const.bb_globals_const_limite_abajo-bb_globals_const.bb_globals_const_Img_PadShip.m_Height()),0);
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<832>";
 					float t_velocidadx_ball=10.0f;
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<833>";
@@ -1484,7 +1484,7 @@ public int m_OnGameUpdate(){
 					// Places the ball at the pad's horizontal centre. It sits above the pad line
 					// by 32 plus a third of the ball height plus 1. Example: a ball height of 30
 					// puts it at limite_abajo minus 43.
-					t_mibola.m_Create9(bb_globals_const.bb_globals_const_Img_ball,(float)(bb_globals_const.bb_globals_const_PADSHIPX)+(float)(bb_globals_const.bb_globals_const_Img_PadShip.m_Width()/2),(float)(bb_globals_const.bb_globals_const_limite_abajo)-32.0f-(float)(bb_globals_const.bb_globals_const_Img_ball.m_Height()/3)-1.0f,t_velocidadx_ball,t_velocidady_ball,0);
+					t_mibola.m_Create9(bb_globals_const.bb_globals_const_Img_ball,bb_globals_const.bb_globals_const_PADSHIPX+(float)(bb_globals_const.bb_globals_const_Img_PadShip.m_Width()/2),bb_globals_const.bb_globals_const_limite_abajo-32.0f-(float)(bb_globals_const.bb_globals_const_Img_ball.m_Height()/3)-1.0f,t_velocidadx_ball,t_velocidady_ball,0);
 				}
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<849>";
 				if((bb_class_TPadShip_TPadShip.g_padShip_ready_for_play)?true:false){
@@ -1666,7 +1666,7 @@ public int m_OnGameUpdate(){
 				// before the delay starts.
 				bb_class_Trollover_TrollOver t_rollover = new bb_class_Trollover_TrollOver().g_new();
 				bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1656>";
-				t_rollover.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego, (float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_X), (float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_Y), 0.1f, 1, bb_set_list.bb_set_list_listaFrontLayer00);
+				t_rollover.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego, bb_globals_const.bb_globals_const_IN_GAME_MENU_X, bb_globals_const.bb_globals_const_IN_GAME_MENU_Y, 0.1f, 1, bb_set_list.bb_set_list_listaFrontLayer00);
 				bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1657>";
 				bb_globals_const.bb_globals_const_opcion_seleccionada = 3;
 			}
@@ -1685,7 +1685,7 @@ public int m_OnGameUpdate(){
 						bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1667>";
 						bb_class_Trollover_TrollOver t_rollover2 = new bb_class_Trollover_TrollOver().g_new();
 						bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1668>";
-						t_rollover2.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego, (float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_X), (float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_Y), 0.1f, 1, bb_set_list.bb_set_list_listaFrontLayer00);
+						t_rollover2.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego, bb_globals_const.bb_globals_const_IN_GAME_MENU_X, bb_globals_const.bb_globals_const_IN_GAME_MENU_Y, 0.1f, 1, bb_set_list.bb_set_list_listaFrontLayer00);
 						bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1672>";
 						bb_globals_const.bb_globals_const_pulsado = true;
 						bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1673>";
@@ -1709,7 +1709,7 @@ public int m_OnGameUpdate(){
 								bb_class_Trollover_TrollOver t_rollover3 = new bb_class_Trollover_TrollOver().g_new();
 								bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1683>";
 								// The highlight is drawn 40 units below the option's base y.
-								t_rollover3.m_Create2(bb_globals_const.bb_globals_const_Img_options_texts, (float)(bb_globals_const.bb_globals_const_SELECT_NEON_X), (float)(bb_globals_const.bb_globals_const_SELECT_NEON_Y + 40), 0.1f, 3, bb_set_list.bb_set_list_listaFrontLayer00);
+								t_rollover3.m_Create2(bb_globals_const.bb_globals_const_Img_options_texts, bb_globals_const.bb_globals_const_SELECT_NEON_X, (bb_globals_const.bb_globals_const_SELECT_NEON_Y + 40), 0.1f, 3, bb_set_list.bb_set_list_listaFrontLayer00);
 								bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1684>";
 								bb_globals_const.bb_globals_const_CurrentTHEME = 2;
 								bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1685>";
@@ -1728,7 +1728,7 @@ public int m_OnGameUpdate(){
 									bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1693>";
 									bb_class_Trollover_TrollOver t_rollover4 = new bb_class_Trollover_TrollOver().g_new();
 									bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1694>";
-									t_rollover4.m_Create2(bb_globals_const.bb_globals_const_Img_options_texts, (float)(bb_globals_const.bb_globals_const_SELECT_CLASSIC_X), (float)(bb_globals_const.bb_globals_const_SELECT_CLASSIC_Y + 40), 0.1f, 1, bb_set_list.bb_set_list_listaFrontLayer00);
+									t_rollover4.m_Create2(bb_globals_const.bb_globals_const_Img_options_texts, bb_globals_const.bb_globals_const_SELECT_CLASSIC_X, (bb_globals_const.bb_globals_const_SELECT_CLASSIC_Y + 40), 0.1f, 1, bb_set_list.bb_set_list_listaFrontLayer00);
 									bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1695>";
 									bb_globals_const.bb_globals_const_CurrentTHEME = 1;
 									bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1696>";
@@ -1832,7 +1832,7 @@ public int m_OnGameUpdate(){
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1856>";
 				bb_class_Trollover_TrollOver t_rollover=(new bb_class_Trollover_TrollOver()).g_new();
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1857>";
-				t_rollover.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_X),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_Y),0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
+				t_rollover.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,bb_globals_const.bb_globals_const_IN_GAME_MENU_X,bb_globals_const.bb_globals_const_IN_GAME_MENU_Y,0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1858>";
 				bb_globals_const.bb_globals_const_opcion_seleccionada=3;
 			}
@@ -1845,11 +1845,11 @@ public int m_OnGameUpdate(){
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1865>";
 				// Coordinates are tested in the RMouse space against the menu button rectangle;
 				// the repeated pulsado check matches the outer test.
-				if(bb_input.bb_input_TouchHit(0)!=0 && bb_fcollision.bb_fcollision_ColisionPuntoRectangulo(bb_screen_ratio.bb_screen_ratio_RMouseX(),bb_screen_ratio.bb_screen_ratio_RMouseY(),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_X),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_Y),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_W),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_H))!=0 && !bb_globals_const.bb_globals_const_pulsado){
+				if(bb_input.bb_input_TouchHit(0)!=0 && bb_fcollision.bb_fcollision_ColisionPuntoRectangulo(bb_screen_ratio.bb_screen_ratio_RMouseX(),bb_screen_ratio.bb_screen_ratio_RMouseY(),bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_X,bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_Y,bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_W,bb_globals_const.bb_globals_const_IN_GAME_MENU_COLISION_H)!=0 && !bb_globals_const.bb_globals_const_pulsado){
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1868>";
 					bb_class_Trollover_TrollOver t_rollover2=(new bb_class_Trollover_TrollOver()).g_new();
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1869>";
-					t_rollover2.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_X),(float)(bb_globals_const.bb_globals_const_IN_GAME_MENU_Y),0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
+					t_rollover2.m_Create2(bb_globals_const.bb_globals_const_Img_menu_juego,bb_globals_const.bb_globals_const_IN_GAME_MENU_X,bb_globals_const.bb_globals_const_IN_GAME_MENU_Y,0.1f,1,bb_set_list.bb_set_list_listaFrontLayer00);
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1873>";
 					bb_globals_const.bb_globals_const_pulsado=true;
 					bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<1874>";
@@ -3107,7 +3107,7 @@ public int m_OnGameUpdate(){
 		bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<306>";
 		// The translate comes before the scale, so the offsets are in device pixels and are not
 		// scaled. Swapping the two calls would multiply the offsets by the game ratios.
-		bb_graphics.bb_graphics_Translate((float)bb_screen_ratio.bb_screen_ratio_HorizontalOffSet,(float)bb_screen_ratio.bb_screen_ratio_VerticalOffSet);
+		bb_graphics.bb_graphics_Translate(bb_screen_ratio.bb_screen_ratio_HorizontalOffSet,bb_screen_ratio.bb_screen_ratio_VerticalOffSet);
 		bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<307>";
 		bb_graphics.bb_graphics_Scale(bb_screen_ratio.bb_screen_ratio_GameRatioX,bb_screen_ratio.bb_screen_ratio_GameRatioY);
 		bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<309>";
@@ -3330,7 +3330,7 @@ public int m_OnGameUpdate(){
 			bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<456>";
 			bb_graphics.bb_graphics_SetAlpha(f_alfa_fader);
 			bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<457>";
-			bb_graphics.bb_graphics_DrawRect(0.0f,0.0f,(float)bb_screen_ratio.bb_screen_ratio_DeviceResX,(float)bb_screen_ratio.bb_screen_ratio_DeviceResY);
+			bb_graphics.bb_graphics_DrawRect(0.0f,0.0f,bb_screen_ratio.bb_screen_ratio_DeviceResX,bb_screen_ratio.bb_screen_ratio_DeviceResY);
 			bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/template.monkey<458>";
 			// Color is set back to white and alpha to 1 so the next frame's draws are not tinted
 			// or faded.

@@ -26,7 +26,7 @@ class bb_ayudantes {
 			for(int x=0;x<=maxX;x=x+64){
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/mylibs/ayudantes.monkey<13>";
 				// Each vertical line spans the full game height, from y = 0 to GameResY.
-				bb_graphics.bb_graphics_DrawLine((float)x,0.0f,(float)x,(float)bb_screen_ratio.bb_screen_ratio_GameResY);
+				bb_graphics.bb_graphics_DrawLine((float)x,0.0f,(float)x,bb_screen_ratio.bb_screen_ratio_GameResY);
 			}
 		}
 		//Dibujo las lineas horizontales cada 32px
@@ -37,7 +37,7 @@ class bb_ayudantes {
 			// in steps of 32.
 			for(int y=0;y<=maxY;y=y+32){
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/mylibs/ayudantes.monkey<17>";
-				bb_graphics.bb_graphics_DrawLine(0.0f,(float)y,(float)bb_screen_ratio.bb_screen_ratio_GameResX,(float)y);
+				bb_graphics.bb_graphics_DrawLine(0.0f,(float)y,bb_screen_ratio.bb_screen_ratio_GameResX,(float)y);
 			}
 		}
 		

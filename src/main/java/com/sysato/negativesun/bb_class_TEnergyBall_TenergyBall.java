@@ -218,21 +218,21 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
     // The vertical edge uses Width, not Height, so the box is centred correctly only when the
     // sprite is square. The image sizes are ints, so /2 uses whole-number division before the
     // float margin is added.
-    this.f_colisionBolaX = (float)(this.f_x-this.f_imagen.m_Width()/2+this.f_bola_cropped);
+    this.f_colisionBolaX = this.f_x-this.f_imagen.m_Width()/2+this.f_bola_cropped;
     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<1153>";
-    this.f_colisionBolaY = (float)(this.f_y-this.f_imagen.m_Width()/2+this.f_bola_cropped);
+    this.f_colisionBolaY = this.f_y-this.f_imagen.m_Width()/2+this.f_bola_cropped;
     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<1154>";
-    this.f_colisionBolaW = (float)(this.f_imagen.m_Width()-this.f_bola_cropped*2.0f);
+    this.f_colisionBolaW = this.f_imagen.m_Width()-this.f_bola_cropped*2.0f;
     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<1155>";
-    this.f_colisionBolaH = (float)(this.f_imagen.m_Height()-this.f_bola_cropped*2.0f);
+    this.f_colisionBolaH = this.f_imagen.m_Height()-this.f_bola_cropped*2.0f;
     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<1156>";
-    this.f_center_x_ball = (float)(this.f_x);
+    this.f_center_x_ball = this.f_x;
     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<1157>";
-    this.f_center_y_ball = (float)(this.f_y);
+    this.f_center_y_ball = this.f_y;
     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<1158>";
     // The radius is half the width minus the margin. For a 16 px image with margin 4 this gives 8
     // - 4 = 4.
-    this.f_radio_ball = (float)(this.f_imagen.m_Width()/2-this.f_bola_cropped);
+    this.f_radio_ball = this.f_imagen.m_Width()/2-this.f_bola_cropped;
     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<1159>";
     bb_std_lang.popErr();
     return 0;
@@ -354,21 +354,10 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
         float t_velx_anterior = this.f_velx;
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<883>";
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<885>";
-        bb_class_Tobject_Tobject t_bloque_val = t_bloque;
-        if((t_bloque_val instanceof bb_class_Tbrick_TBrick) ){
-            t_bloque_val=(bb_class_Tbrick_TBrick)(t_bloque_val);
-        }else{
-            t_bloque_val=null;
-        }
-        float t_longitud_x = (((bb_class_Tbrick_TBrick)(t_bloque_val)).f_centro_x_brick-this.f_center_x_ball);
+        bb_class_Tbrick_TBrick t_ladrillo = t_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_bloque : null;
+        float t_longitud_x = (t_ladrillo.f_centro_x_brick-this.f_center_x_ball);
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<886>";
-        bb_class_Tobject_Tobject t_bloque_val2 = t_bloque;
-        if((t_bloque_val2 instanceof bb_class_Tbrick_TBrick) ){
-            t_bloque_val2=(bb_class_Tbrick_TBrick)(t_bloque_val2);
-        }else{
-            t_bloque_val2=null;
-        }
-        float t_longitud_y = (((bb_class_Tbrick_TBrick)(t_bloque_val2)).f_centro_y_brick-this.f_center_y_ball);
+        float t_longitud_y = (t_ladrillo.f_centro_y_brick-this.f_center_y_ball);
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<888>";
         // If the ball and brick centers coincide, this distance is 0 and the two divisions below
         // give NaN velocities.
@@ -386,60 +375,26 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<897>";
         float t_desfase_velocidad_y = 0.0f;
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<900>";
-        bb_class_Tobject_Tobject t_bloque_val3 = t_bloque;
-        if((t_bloque_val3 instanceof bb_class_Tbrick_TBrick) ){
-            t_bloque_val3=(bb_class_Tbrick_TBrick)(t_bloque_val3);
-        }else{
-            t_bloque_val3=null;
-        }
         // Count repeated hits on the same brick cell to detect the ball getting stuck in a loop
-        if(((bb_class_Tbrick_TBrick)(t_bloque_val3)).f_identificador==1){
+        if(t_ladrillo.f_identificador==1){
             bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<903>";
-            bb_class_Tobject_Tobject t_bloque_val4 = t_bloque;
-            bb_class_Tobject_Tobject t_bloque_val5 = t_bloque;
             // The two slots act as a ring indexed by f_turno_colision, which alternates 0, 1, 0.
             // The slot read here was written two hits ago. A match therefore means the ball hit
             // the same cell on every second collision, the pattern of a ball trapped between two
             // bricks.
             int t_bloque_x = this.f_bloque_colisionado_x[this.f_turno_colision];
-            if((t_bloque_val4 instanceof bb_class_Tbrick_TBrick) ){
-                t_bloque_val4=(bb_class_Tbrick_TBrick)(t_bloque_val4);
-            }else{
-                t_bloque_val4=null;
-            }
-            if(t_bloque_x==((bb_class_Tbrick_TBrick)(t_bloque_val4)).f_ladrillo_gridx){
+            if(t_bloque_x==t_ladrillo.f_ladrillo_gridx){
                 int t_bloque_y = this.f_bloque_colisionado_y[this.f_turno_colision];
-                if((t_bloque_val5 instanceof bb_class_Tbrick_TBrick) ){
-                    t_bloque_val5=(bb_class_Tbrick_TBrick)(t_bloque_val5);
-                }else{
-                    t_bloque_val5=null;
-                }
-                if(t_bloque_y==((bb_class_Tbrick_TBrick)(t_bloque_val5)).f_ladrillo_gridy){
+                if(t_bloque_y==t_ladrillo.f_ladrillo_gridy){
                     bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<904>";
                     // Only a match with the cell from two hits ago increments the counter. The
                     // slot is not rewritten in this case, so it keeps the repeated cell.
                     this.f_Golpes_Ciclo_Error+=1;
                 }else{
                     bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<906>";
-                    bb_class_Tobject_Tobject t_bloque_val6 = t_bloque;
-                    int[] this_f_bloque_colisionado_x = this.f_bloque_colisionado_x;
-                    int this_f_turno_colision = this.f_turno_colision;
-                    if((t_bloque_val6 instanceof bb_class_Tbrick_TBrick) ){
-                        t_bloque_val6=(bb_class_Tbrick_TBrick)(t_bloque_val6);
-                    }else{
-                        t_bloque_val6=null;
-                    }
-                    this_f_bloque_colisionado_x[this_f_turno_colision]=((bb_class_Tbrick_TBrick)(t_bloque_val6)).f_ladrillo_gridx;
+                    this.f_bloque_colisionado_x[this.f_turno_colision]=t_ladrillo.f_ladrillo_gridx;
                     bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<907>";
-                    bb_class_Tobject_Tobject t_bloque_val7 = t_bloque;
-                    int[] this_f_bloque_colisionado_y = this.f_bloque_colisionado_y;
-                    int this_f_turno_colision2 = this.f_turno_colision;
-                    if((t_bloque_val7 instanceof bb_class_Tbrick_TBrick) ){
-                        t_bloque_val7=(bb_class_Tbrick_TBrick)(t_bloque_val7);
-                    }else{
-                        t_bloque_val7=null;
-                    }
-                    this_f_bloque_colisionado_y[this_f_turno_colision2]=((bb_class_Tbrick_TBrick)(t_bloque_val7)).f_ladrillo_gridy;
+                    this.f_bloque_colisionado_y[this.f_turno_colision]=t_ladrillo.f_ladrillo_gridy;
                     bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<908>";
                     // A mismatch stores the new cell but resets the counter only once it exceeds
                     // 2. Counts of 0 to 2 survive a mismatch, so short, broken repetitions still
@@ -451,25 +406,9 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
                 }
             }else{
                 bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<906>";
-                bb_class_Tobject_Tobject t_bloque_val8 = t_bloque;
-                int[] this_f_bloque_colisionado_x2 = this.f_bloque_colisionado_x;
-                int this_f_turno_colision3 = this.f_turno_colision;
-                if((t_bloque_val8 instanceof bb_class_Tbrick_TBrick) ){
-                    t_bloque_val8=(bb_class_Tbrick_TBrick)(t_bloque_val8);
-                }else{
-                    t_bloque_val8=null;
-                }
-                this_f_bloque_colisionado_x2[this_f_turno_colision3]=((bb_class_Tbrick_TBrick)(t_bloque_val8)).f_ladrillo_gridx;
+                this.f_bloque_colisionado_x[this.f_turno_colision]=t_ladrillo.f_ladrillo_gridx;
                 bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<907>";
-                bb_class_Tobject_Tobject t_bloque_val9 = t_bloque;
-                int[] this_f_bloque_colisionado_y2 = this.f_bloque_colisionado_y;
-                int this_f_turno_colision4 = this.f_turno_colision;
-                if((t_bloque_val9 instanceof bb_class_Tbrick_TBrick) ){
-                    t_bloque_val9=(bb_class_Tbrick_TBrick)(t_bloque_val9);
-                }else{
-                    t_bloque_val9=null;
-                }
-                this_f_bloque_colisionado_y2[this_f_turno_colision4]=((bb_class_Tbrick_TBrick)(t_bloque_val9)).f_ladrillo_gridy;
+                this.f_bloque_colisionado_y[this.f_turno_colision]=t_ladrillo.f_ladrillo_gridy;
                 bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<908>";
                 if(this.f_Golpes_Ciclo_Error>2){
                     bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<908>";
@@ -498,13 +437,7 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
             this.f_Golpes_Ciclo_Error=0;
         }else{
             bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<925>";
-            bb_class_Tobject_Tobject t_bloque_val10 = t_bloque;
-            if((t_bloque_val10 instanceof bb_class_Tbrick_TBrick) ){
-                t_bloque_val10=(bb_class_Tbrick_TBrick)(t_bloque_val10);
-            }else{
-                t_bloque_val10=null;
-            }
-            if(((bb_class_Tbrick_TBrick)(t_bloque_val10)).f_identificador==1){
+            if(t_ladrillo.f_identificador==1){
                 bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<929>";
                 t_desfase_velocidad_x=bb_random.bb_random_Rnd2(0.0f,2.5f);
                 bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<930>";
@@ -516,17 +449,10 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
             }
         }
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<934>";
-        bb_class_Tobject_Tobject t_bloque_val11 = t_bloque;
-        float this_f_center_x_ball = this.f_center_x_ball;
-        if((t_bloque_val11 instanceof bb_class_Tbrick_TBrick) ){
-            t_bloque_val11=(bb_class_Tbrick_TBrick)(t_bloque_val11);
-        }else{
-            t_bloque_val11=null;
-        }
         // This overrides the sign from the vector above so the ball moves away from the brick
         // center. A ball left of the brick gets a negative velx, and a ball right of it (or level
         // with it) gets a positive one.
-        if(this_f_center_x_ball<((bb_class_Tbrick_TBrick)(t_bloque_val11)).f_centro_x_brick){
+        if(this.f_center_x_ball<t_ladrillo.f_centro_x_brick){
             bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<935>";
             this.f_velx = (-bb_math.bb_math_Abs2(this.f_velx));
         }else{
@@ -534,16 +460,9 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
             this.f_velx = bb_math.bb_math_Abs2(this.f_velx);
         }
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<941>";
-        bb_class_Tobject_Tobject t_bloque_val12 = t_bloque;
-        float this_f_center_y_ball = this.f_center_y_ball;
-        if((t_bloque_val12 instanceof bb_class_Tbrick_TBrick) ){
-            t_bloque_val12=(bb_class_Tbrick_TBrick)(t_bloque_val12);
-        }else{
-            t_bloque_val12=null;
-        }
         // The same rule applies vertically. A ball above the brick center gets a negative vely, so
         // it leaves upward in screen coordinates.
-        if(this_f_center_y_ball<((bb_class_Tbrick_TBrick)(t_bloque_val12)).f_centro_y_brick){
+        if(this.f_center_y_ball<t_ladrillo.f_centro_y_brick){
             bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<942>";
             this.f_vely = (-bb_math.bb_math_Abs2(f_vely));
         }else{
@@ -551,13 +470,7 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
             this.f_vely = bb_math.bb_math_Abs2(f_vely);
         }
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<948>";
-        bb_class_Tobject_Tobject t_bloque_val13 = t_bloque;
-        if((t_bloque_val13 instanceof bb_class_Tbrick_TBrick) ){
-            t_bloque_val13=(bb_class_Tbrick_TBrick)(t_bloque_val13);
-        }else{
-            t_bloque_val13=null;
-        }
-        int t_identificador = ((bb_class_Tbrick_TBrick)(t_bloque_val13)).f_identificador;
+        int t_identificador = t_ladrillo.f_identificador;
         bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<950>";
         if(t_identificador==1){
             bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<954>";
@@ -805,7 +718,7 @@ class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
 			// The offsets are always 0 here, so the ball's bounding box is tested exactly where it
 			// is.
 			if(bb_fcollision.bb_fcollision_ColisionRectangular((int)(f_colisionBolaX+(float)t_factor_x),(int)(f_colisionBolaY+(float)t_factor_y),(int)(f_colisionBolaW),(int)(f_colisionBolaH),(int)((t_O_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_O_bloque : null)).f_x,
-            (int)((t_O_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_O_bloque : null)).f_y,(int)((t_O_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_O_bloque : null)).f_imagen.m_Width(),(int)((t_O_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_O_bloque : null)).f_imagen.m_Height())!=0){
+            (int)((t_O_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_O_bloque : null)).f_y,((t_O_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_O_bloque : null)).f_imagen.m_Width(),((t_O_bloque instanceof bb_class_Tbrick_TBrick ? (bb_class_Tbrick_TBrick)t_O_bloque : null)).f_imagen.m_Height())!=0){
 				bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<601>";
 				// A rectangle overlap alone is not enough; m_ColisionValida must also accept the
 				// ball centre against the brick centre and grid cell before the hit counts.
@@ -1286,7 +1199,7 @@ public int m_ObtenerAnguloBoss(bb_class_Tobject_Tobject t_O_boss){
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<483>";
 						// Emits 5 energy-field particles where the ball hits the bottom limit,
 						// into the front layer list.
-						bb_class_Tparticles.bb_class_Tparticles_GenerarParticulas(5,bb_globals_const.bb_globals_const_Img_energyField_particles,f_x,(float)(bb_globals_const.bb_globals_const_limite_abajo),1.0f,0.5f,4.0f,3.0f,-3.0f,0,3,0.3f,0.7f,500,0.05f,bb_set_list.bb_set_list_listaFrontLayer01);
+						bb_class_Tparticles.bb_class_Tparticles_GenerarParticulas(5,bb_globals_const.bb_globals_const_Img_energyField_particles,f_x,bb_globals_const.bb_globals_const_limite_abajo,1.0f,0.5f,4.0f,3.0f,-3.0f,0,3,0.3f,0.7f,500,0.05f,bb_set_list.bb_set_list_listaFrontLayer01);
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<484>";
 						bb_audio.bb_audio_PlaySound(bb_globals_const.bb_globals_const_Snd_wall_collide,bb_XNAutils.bb_XNAutils_AsignarCanal(),0);
 						bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<485>";
@@ -1325,15 +1238,10 @@ public int m_ObtenerAnguloBoss(bb_class_Tobject_Tobject t_O_boss){
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<761>";
 		float t_centro_bola=f_y;
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<763>";
-		bb_class_Tobject_Tobject t_=t_o;
-		if(t_ instanceof bb_class_TPadShip_TPadShip){
-			t_=(bb_class_TPadShip_TPadShip)(t_);
-		}else{
-			t_=null;
-		}
+		bb_class_TPadShip_TPadShip t_padship = t_o instanceof bb_class_TPadShip_TPadShip ? (bb_class_TPadShip_TPadShip)t_o : null;
 		// t_o must be a bb_class_TPadShip_TPadShip; any other object is turned into null here and
 		// reading the field throws.
-		float t_raquetax=((bb_class_TPadShip_TPadShip)(t_)).f_centro_vertical_pad;
+		float t_raquetax=t_padship.f_centro_vertical_pad;
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<764>";
 		// The reference point lies t_factor_angulo (30) units above the ball's own y. The vertical
 		// side therefore stays near -30 plus the gap between f_y and f_center_y_ball, while the
@@ -1355,16 +1263,10 @@ public int m_ObtenerAnguloBoss(bb_class_Tobject_Tobject t_O_boss){
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<772>";
 		f_vely=t_lado2/t_hp*f_velyinicial;
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<776>";
-		bb_class_Tobject_Tobject t_2=t_o;
-		if(t_2 instanceof bb_class_TPadShip_TPadShip){
-			t_2=(bb_class_TPadShip_TPadShip)(t_2);
-		}else{
-			t_2=null;
-		}
 		// The vertical side is chosen by comparing the ball's y with f_centro_horizontal_pad:
 		// above it the ball moves up (negative vely), otherwise down, so the bounce always points
 		// away from the pad's middle line.
-		if(t_centro_bola<((bb_class_TPadShip_TPadShip)(t_2)).f_centro_horizontal_pad){
+		if(t_centro_bola<t_padship.f_centro_horizontal_pad){
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<778>";
 			f_vely=-bb_math.bb_math_Abs2(f_vely);
 		}else{
@@ -1388,7 +1290,7 @@ public int m_ObtenerAnguloBoss(bb_class_Tobject_Tobject t_O_boss){
 		// velx is exactly zero, Sgn2 gives no sign and the reset cannot move it away from zero.
 		if(bb_math.bb_math_Abs2(f_velx)<f_margen_angulo_x_minimo){
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<798>";
-			f_velx=(float)(bb_math.bb_math_Sgn2(f_velx)*bb_random.bb_random_Rnd2(bb_math.bb_math_Abs2(f_margen_angulo_x_minimo),bb_math.bb_math_Abs2(f_margen_angulo_x_minimo)+0.5f));
+			f_velx=bb_math.bb_math_Sgn2(f_velx)*bb_random.bb_random_Rnd2(bb_math.bb_math_Abs2(f_margen_angulo_x_minimo),bb_math.bb_math_Abs2(f_margen_angulo_x_minimo)+0.5f);
 		}
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<811>";
 		bb_std_lang.popErr();
@@ -1634,7 +1536,7 @@ public int m_ObtenerAnguloBoss(bb_class_Tobject_Tobject t_O_boss){
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<150>";
 			// While waiting the ball is pinned horizontally to the centre of the pad; f_y is left
 			// untouched.
-			this.f_x=(float)(bb_globals_const.bb_globals_const_PADSHIPX+bb_globals_const.bb_globals_const_Img_PadShip.m_Width()/2);
+			this.f_x=bb_globals_const.bb_globals_const_PADSHIPX+bb_globals_const.bb_globals_const_Img_PadShip.m_Width()/2;
 			bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TEnergyBall.monkey<154>";
 			// Fade-in, snapped to full once past 0.9 so a step size that does not divide 1.0
 			// evenly still ends exactly at 1. With f_alfavel 0 the ball stays invisible.

@@ -370,69 +370,28 @@ class bb_class_TPadShip_TPadShip extends bb_class_Tobject_Tobject {
       bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1045>";
       bb_class_Tobject_Tobject objeto=enumerator.m_NextObject();
       bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1046>";
-      bb_class_Tobject_Tobject bonusColision=objeto;
-      bb_class_Tobject_Tobject bonusX=objeto;
-      bb_class_Tobject_Tobject bonusY=objeto;
-      bb_class_Tobject_Tobject bonusImagenW=objeto;
-      bb_class_Tobject_Tobject bonusImagenH=objeto;
       // Every entry of the bonus list is expected to be a Tbonus. Any other object becomes null
       // here, and the field access below then throws.
-      if(bonusColision instanceof bb_class_Tbonus_Tbonus){
-        bonusColision=(bb_class_Tbonus_Tbonus)bonusColision;
-      }else{
-        bonusColision=null;
-      }
+      bb_class_Tbonus_Tbonus bonus = objeto instanceof bb_class_Tbonus_Tbonus ? (bb_class_Tbonus_Tbonus)objeto : null;
       // bonus already caught: skip it
-      if(((bb_class_Tbonus_Tbonus)bonusColision).f_colision){
+      if(bonus.f_colision){
       }else{
         int colisionX=(int)this.f_bolaColisionX;
         int colisionY=(int)this.f_bolaColisionY;
         int colisionWidth=(int)this.f_bolaColisionWidth;
         int colisionHeight=(int)this.f_bolaColisionHeight;
-        if(bonusX instanceof bb_class_Tbonus_Tbonus){
-          bonusX=(bb_class_Tbonus_Tbonus)bonusX;
-        }else{
-          bonusX=null;
-        }
-        int bonusPosX=(int)((bb_class_Tbonus_Tbonus)bonusX).f_x;
-        if(bonusY instanceof bb_class_Tbonus_Tbonus){
-          bonusY=(bb_class_Tbonus_Tbonus)bonusY;
-        }else{
-          bonusY=null;
-        }
-        int bonusPosY=(int)((bb_class_Tbonus_Tbonus)bonusY).f_y;
-        if(bonusImagenW instanceof bb_class_Tbonus_Tbonus){
-          bonusImagenW=(bb_class_Tbonus_Tbonus)bonusImagenW;
-        }else{
-          bonusImagenW=null;
-        }
-        int bonusWidth=((bb_class_Tbonus_Tbonus)bonusImagenW).f_imagen.m_Width();
-        if(bonusImagenH instanceof bb_class_Tbonus_Tbonus){
-          bonusImagenH=(bb_class_Tbonus_Tbonus)bonusImagenH;
-        }else{
-          bonusImagenH=null;
-        }
+        int bonusPosX=(int)bonus.f_x;
+        int bonusPosY=(int)bonus.f_y;
+        int bonusWidth=bonus.f_imagen.m_Width();
         // This is an integer overlap test between the pad's ball box and the bonus image
         // rectangle. The floats are truncated toward zero before the test.
-        if(bb_fcollision.bb_fcollision_ColisionRectangular(colisionX,colisionY,colisionWidth,colisionHeight,bonusPosX,bonusPosY,bonusWidth,((bb_class_Tbonus_Tbonus)bonusImagenH).f_imagen.m_Height())!=0){
+        if(bb_fcollision.bb_fcollision_ColisionRectangular(colisionX,colisionY,colisionWidth,colisionHeight,bonusPosX,bonusPosY,bonusWidth,bonus.f_imagen.m_Height())!=0){
           bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1049>";
-          bb_class_Tobject_Tobject bonusParaColision=objeto;
-          if(bonusParaColision instanceof bb_class_Tbonus_Tbonus){
-            bonusParaColision=(bb_class_Tbonus_Tbonus)bonusParaColision;
-          }else{
-            bonusParaColision=null;
-          }
-          ((bb_class_Tbonus_Tbonus)bonusParaColision).f_colision=true;
+          bonus.f_colision=true;
           bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1050>";
           bb_audio.bb_audio_PlaySound(bb_globals_const.bb_globals_const_Snd_get_bonus,bb_XNAutils.bb_XNAutils_AsignarCanal(),0);
           bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1053>";
-          bb_class_Tobject_Tobject bonusTipoObj=objeto;
-          if(bonusTipoObj instanceof bb_class_Tbonus_Tbonus){
-            bonusTipoObj=(bb_class_Tbonus_Tbonus)bonusTipoObj;
-          }else{
-            bonusTipoObj=null;
-          }
-          int tipoBonus=((bb_class_Tbonus_Tbonus)bonusTipoObj).f_tipoBonus;
+          int tipoBonus=bonus.f_tipoBonus;
           bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1055>";
           // Type 1 works against type 2. Taking it while reduced cancels back to NORMAL without
           // starting a timer. Taking it in NORMAL or LASER starts a 20000 ms enlarged period.
@@ -548,13 +507,7 @@ class bb_class_TPadShip_TPadShip extends bb_class_Tobject_Tobject {
                     bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1163>";
                     bb_class_Tobject_Tobject energyBall=enumerator3.m_NextObject();
                     bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1164>";
-                    bb_class_Tobject_Tobject energyBallCast=energyBall;
-                    if(energyBallCast instanceof bb_class_TEnergyBall_TenergyBall){
-                      energyBallCast=(bb_class_TEnergyBall_TenergyBall)energyBallCast;
-                    }else{
-                      energyBallCast=null;
-                    }
-                    ((bb_class_TEnergyBall_TenergyBall)energyBallCast).m_SubirVelocidad();
+                    (energyBall instanceof bb_class_TEnergyBall_TenergyBall ? (bb_class_TEnergyBall_TenergyBall)energyBall : null).m_SubirVelocidad();
                   }
                   bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1168>";
                   bb_std_lang.popErr();
@@ -570,13 +523,7 @@ class bb_class_TPadShip_TPadShip extends bb_class_Tobject_Tobject {
                       bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1171>";
                       bb_class_Tobject_Tobject energyBall2=enumerator3.m_NextObject();
                       bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1172>";
-                      bb_class_Tobject_Tobject energyBallCast2=energyBall2;
-                      if(energyBallCast2 instanceof bb_class_TEnergyBall_TenergyBall){
-                        energyBallCast2=(bb_class_TEnergyBall_TenergyBall)energyBallCast2;
-                      }else{
-                        energyBallCast2=null;
-                      }
-                      ((bb_class_TEnergyBall_TenergyBall)energyBallCast2).m_BajarVelocidad();
+                      (energyBall2 instanceof bb_class_TEnergyBall_TenergyBall ? (bb_class_TEnergyBall_TenergyBall)energyBall2 : null).m_BajarVelocidad();
                     }
                     bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<1175>";
                     bb_std_lang.popErr();

@@ -386,7 +386,7 @@ class bb_class_Tboss_Tboss extends bb_class_Tobject_Tobject {
             }
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<258>";
             // Random bonus type between 1 and max
-            tipo = (int) (((float) bb_random.bb_random_Rnd2(100, max * 100)) / 100.0f);
+            tipo = (int) (bb_random.bb_random_Rnd2(100, max * 100) / 100.0f);
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<262>";
             // The super bonus has its own cooldown. When it is due, it overrides the normal draw
             // with type 7, or with 7 or 8 when VIDAS is 1 (a draw from 700 to 900 divided by 100
@@ -397,7 +397,7 @@ class bb_class_Tboss_Tboss extends bb_class_Tobject_Tobject {
                 bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<267>";
                 if (bb_globals_const.bb_globals_const_VIDAS == 1) {
                     bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<267>";
-                    tipo = (int) (((float) bb_random.bb_random_Rnd2(700.0f, 900.0f)) / 100.0f);
+                    tipo = (int) (bb_random.bb_random_Rnd2(700.0f, 900.0f) / 100.0f);
                 }
                 bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<268>";
                 bb_globals_const.bb_globals_const_tiempoSuperBonus = bb_globals_const.bb_globals_const_GetTiempoSistema + bb_globals_const.bb_globals_const_intervaloSuperBonus;
@@ -409,14 +409,14 @@ class bb_class_Tboss_Tboss extends bb_class_Tobject_Tobject {
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<278>";
             float y = this.f_y + (((float) (this.f_imagen.m_Height() / 2)) * this.f_escala);
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<280>";
-            if (x < ((float) bb_globals_const.bb_globals_const_limite_izquierda)) {
+            if (x < bb_globals_const.bb_globals_const_limite_izquierda) {
                 bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<280>";
-                x = (float) bb_globals_const.bb_globals_const_limite_izquierda;
+                x = bb_globals_const.bb_globals_const_limite_izquierda;
             }
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<281>";
             // If the brick would cross the right limit, it is moved to end at the boss centre.
             // That position is not checked against the left limit again.
-            if (bb_globals_const.bb_globals_const_Img_bricks.m_Width() + x >= ((float) bb_globals_const.bb_globals_const_limite_derecha)) {
+            if (bb_globals_const.bb_globals_const_Img_bricks.m_Width() + x >= bb_globals_const.bb_globals_const_limite_derecha) {
                 bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tboss.monkey<281>";
                 x = this.f_x - ((float) bb_globals_const.bb_globals_const_Img_bricks.m_Width());
             }

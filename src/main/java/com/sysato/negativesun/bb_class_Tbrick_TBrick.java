@@ -462,7 +462,7 @@ class bb_class_Tbrick_TBrick extends bb_class_Tobject_Tobject {
                     // truncating turns it into a bonus type. For example, a draw of 345.7 becomes
                     // 3.457 and then type 3. Raising maximoBonus to 7 when only one energy ball is
                     // left makes the higher types reachable.
-                    int tipoDeBono = (int) (((float) bb_random.bb_random_Rnd2(100.0f, (float) (maximoBonus * 100))) / 100.0f);
+                    int tipoDeBono = (int) (bb_random.bb_random_Rnd2(100.0f, (float) (maximoBonus * 100)) / 100.0f);
                     bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbrick.monkey<290>";
                     // The super bonus overrides the regular draw whenever its own timer has
                     // expired. It also restarts that timer, so it cannot replace the next drop
@@ -476,7 +476,7 @@ class bb_class_Tbrick_TBrick extends bb_class_Tobject_Tobject {
                             // With one life left, the super bonus is drawn from 700 to 900 and
                             // truncated. For example, 850 gives type 8 and 712 gives type 7, so
                             // the result is no longer fixed at 7.
-                            tipoDeBono = (int) (((float) bb_random.bb_random_Rnd2(700.0f, 900.0f)) / 100.0f);
+                            tipoDeBono = (int) (bb_random.bb_random_Rnd2(700.0f, 900.0f) / 100.0f);
                         }
                         bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbrick.monkey<296>";
                         bb_globals_const.bb_globals_const_tiempoSuperBonus = bb_globals_const.bb_globals_const_GetTiempoSistema + bb_globals_const.bb_globals_const_intervaloSuperBonus;

@@ -46,7 +46,7 @@ class bb_class_Tdestello_Tdestello extends bb_class_Tobject_Tobject{
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tdestello.monkey<33>";
 		// The fade step is scaled by the update-rate factor, so a fade takes about the same real
 		// time at any update rate.
-		f_alfa_inc=(float)(bb_globals_const.bb_globals_const_UpdateRateFactor)*t_alfaInc;
+		f_alfa_inc=bb_globals_const.bb_globals_const_UpdateRateFactor*t_alfaInc;
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tdestello.monkey<34>";
 		f_alfaIntervalo=t_alfa_Interval;
 		bb_std_lang.errInfo="/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tdestello.monkey<35>";

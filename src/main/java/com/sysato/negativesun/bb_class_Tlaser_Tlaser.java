@@ -63,7 +63,7 @@ class bb_class_Tlaser_Tlaser extends bb_class_Tobject_Tobject{
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tlaser.monkey<37>";
             // Reaching the top limit removes the shot from the list but does not return, so the
             // collision checks below still run for this update.
-            if(this.f_y<=(float)bb_globals_const.bb_globals_const_limite_arriba){
+            if(this.f_y<=bb_globals_const.bb_globals_const_limite_arriba){
                 bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tlaser.monkey<38>";
                 // After this removal a later hit calls Remove again on a shot that is no longer in
                 // the list.
