@@ -596,7 +596,7 @@ class bb_class_TPadShip_TPadShip extends bb_class_Tobject_Tobject {
    * per frame to 0, then clears its own flag. The left cap gets minus the offset and the right cap
    * plus, as in the enlarged layout.
    */
-  public int m_normalizar_a_menor_method() {
+  public int m_normalizar_a_menor() {
     bb_std_lang.pushErr();
     bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<446>";
     this.f_desfase_tapa-=this.f_desfase_tapa_incremento;
@@ -620,7 +620,7 @@ class bb_class_TPadShip_TPadShip extends bb_class_Tobject_Tobject {
    * minus). Both methods only ever decrease the offset magnitude; they differ in which way each
    * cap moves.
    */
-  public int m_normalizar_a_mayor_method() {
+  public int m_normalizar_a_mayor() {
     bb_std_lang.pushErr();
     bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<463>";
     this.f_desfase_tapa-=this.f_desfase_tapa_incremento;
@@ -703,12 +703,12 @@ class bb_class_TPadShip_TPadShip extends bb_class_Tobject_Tobject {
       // first.
       if(this.f_normalizar_a_menor){
         bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<491>";
-        m_normalizar_a_menor_method();
+        m_normalizar_a_menor();
       }else{
         bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<492>";
         if(this.f_normalizar_a_mayor){
           bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<493>";
-          m_normalizar_a_mayor_method();
+          m_normalizar_a_mayor();
         }
       }
       bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<496>";
@@ -831,12 +831,12 @@ class bb_class_TPadShip_TPadShip extends bb_class_Tobject_Tobject {
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<582>";
             if(this.f_normalizar_a_menor){
               bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<583>";
-              m_normalizar_a_menor_method();
+              m_normalizar_a_menor();
             }else{
               bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<584>";
               if(this.f_normalizar_a_mayor){
                 bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<585>";
-                m_normalizar_a_mayor_method();
+                m_normalizar_a_mayor();
               }
             }
             bb_std_lang.errInfo = "/Users/devuser/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_TPadShip.monkey<588>";
