@@ -1,7 +1,8 @@
 package com.sysato.negativesun;
 
 /**
- * Energy ball: its state fields, set-up, speed changes, collision box and per-frame movement.
+ * Energy ball that moves each frame, reacts to the first collision found in a fixed priority
+ * order, and removes itself once it falls below the play area.
  */
 class bb_class_TEnergyBall_TenergyBall extends bb_class_Tobject_Tobject {
 
@@ -1297,10 +1298,6 @@ public int m_ObtenerAnguloBoss(bb_class_Tobject_Tobject t_O_boss){
 		return 0;
 	}
 
-	/**
-	 * Energy ball that moves each frame, reacts to the first collision found in a fixed priority
-	 * order, and removes itself once it falls below the play area.
-	 */
 	/**
 	 * Returns 1 on the first paddle the ball touches and 0 if it touches none. An empty paddle
 	 * list returns 0 at once. Only one paddle is handled per call.
