@@ -1,8 +1,7 @@
 package com.sysato.negativesun;
 
 /**
- * Has no members, so it offers no fields or methods to call; adding them here changes nothing that
- * the code shown uses.
+ * Has no members.
  */
 class bb_asyncsoundloader {
 }

@@ -1,7 +1,7 @@
 package com.sysato.negativesun;
 
 /**
- * Used only as a type here; listaBoss holds the boss objects.
+ * Has no members.
  */
-class bb_class_Tboss extends Object{
+class bb_class_Tboss{
 }

@@ -1,7 +1,7 @@
 package com.sysato.negativesun;
 
 /**
- * Declared with no members in this file.
+ * Has no members.
  */
-class bb_class_Tburbuja extends Object{
+class bb_class_Tburbuja{
 }
