@@ -49,7 +49,7 @@ class bb_class_Tbrick_TBrick extends bb_class_Tobject_Tobject {
         this.f_lanzar_animacion = false;
     }
 
-    @Override // com.sysato.negativesun.bb_class_Tobject_Tobject
+    @Override
     public bb_class_Tbrick_TBrick g_new() {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbrick.monkey<9>";
@@ -266,7 +266,7 @@ class bb_class_Tbrick_TBrick extends bb_class_Tobject_Tobject {
         return 0;
     }
 
-    @Override // com.sysato.negativesun.bb_class_Tobject_Tobject
+    @Override
     public int m_Update() {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbrick.monkey<161>";
@@ -499,7 +499,7 @@ class bb_class_Tbrick_TBrick extends bb_class_Tobject_Tobject {
         return 0;
     }
 
-    @Override // com.sysato.negativesun.bb_class_Tobject_Tobject
+    @Override
     public int m_Render() {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "/Users/developer/Programacion/AndroidTools/Testing/ARKANOD_NEGATIVESUN_V100/types/class_Tbrick.monkey<326>";
